@@ -1,0 +1,103 @@
+package net.mcreator.alternover.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.alternover.AlternoverModElements;
+import net.mcreator.alternover.world.dimension.AlternoverDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlternoverModElements.ModElement.Tag
+public class DemonOreBlock extends AlternoverModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; null before then, which the ore generator below relies
+	 * on being past.
+	 */
+	@ObjectHolder("alternover:demon_ore")
+	public static final Block block = null;
+	public DemonOreBlock(AlternoverModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block inside the supplier, so it must run after block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 3 with a pickaxe; strength 5 hardness and 20 resistance.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 20f).func_200951_a(0).harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE)
+			);
+			setRegistryName("demon_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Falls back to one of this block only when the loot table gives nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Adds the feature to every registered biome; the dimension check below is what confines
+		// it.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+									new OreFeature(OreFeatureConfig::func_214641_a) {
+										@Override
+										public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+											// Only the mod dimension passes; everywhere else
+											// placement is refused before any blocks change.
+											DimensionType dimensionType = world.func_201675_m().func_186058_p();
+											boolean dimensionCriteria = false;
+											if (dimensionType == AlternoverDimension.type)
+												dimensionCriteria = true;
+											if (!dimensionCriteria)
+												return false;
+											return super.func_212245_a(world, generator, rand, pos, config);
+										}
+									}
+									.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("demon_ore", "demon_ore",
+											blockAt -> {
+												boolean blockCriteria = false;
+												// Replaces only the default state's block of
+												// StoonBlock, so any state of that block matches.
+												if (blockAt.func_177230_c() == StoonBlock.block.func_176223_P().func_177230_c())
+													blockCriteria = true;
+												return blockCriteria;
+											}), block.func_176223_P(), 3))
+									.func_227228_a_(Placement.field_215028_n
+									.func_227446_a_(new CountRangeConfig(10, 4, 4, 30))));
+		}
+	}
+}
