@@ -2,6 +2,7 @@ package net.mcreator.alternover.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
@@ -77,6 +78,7 @@ class ToolsTest {
 			assertFalse(material.func_200898_c().test(stack(CobbledstoonBlock.block)));
 			assertEquals("alternover:textures/models/armor/demon_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null));
+			assertNotNull(ToolsTest.class.getResource(armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null).replace("alternover:", "/assets/alternover/")));
 		}
 	}
 
