@@ -76,9 +76,9 @@ class ToolsTest {
 			assertEquals(9, armor.func_77619_b());
 			assertTrue(material.func_200898_c().test(stack(DemonBlockBlock.block)));
 			assertFalse(material.func_200898_c().test(stack(CobbledstoonBlock.block)));
-			assertEquals("alternover:textures/models/armor/demon_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-					armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null));
-			assertNotNull(ToolsTest.class.getResource(armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null).replace("alternover:", "/assets/alternover/")));
+			String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null);
+			assertEquals("alternover:textures/models/armor/demon_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
+			assertNotNull(ToolsTest.class.getResource(texture.replace("alternover:", "/assets/alternover/")));
 		}
 	}
 
