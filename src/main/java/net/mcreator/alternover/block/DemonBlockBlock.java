@@ -68,7 +68,7 @@ public class DemonBlockBlock extends AlternoverModElements.ModElement {
 			// Loot table drops win; the block itself drops only when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -63,7 +63,7 @@ public class DemonOreBlock extends AlternoverModElements.ModElement {
 			// Falls back to one of this block only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class DiamondOorBlock extends AlternoverModElements.ModElement {
 			// dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 2));
 		}
 	}
 

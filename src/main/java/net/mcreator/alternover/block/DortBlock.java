@@ -68,7 +68,7 @@ public class DortBlock extends AlternoverModElements.ModElement {
 			// Drops itself only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

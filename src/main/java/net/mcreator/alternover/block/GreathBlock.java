@@ -79,7 +79,7 @@ public class GreathBlock extends AlternoverModElements.ModElement {
 			// registered first.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DortBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DortBlock.block, 1));
 		}
 	}
 

@@ -69,7 +69,7 @@ public class StoonBlock extends AlternoverModElements.ModElement {
 				return dropsOriginal;
 			// Fallback used only when the loot table yields nothing: one cobbledstoon, never the
 			// block itself.
-			return Collections.singletonList(new ItemStack(CobbledstoonBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledstoonBlock.block, 1));
 		}
 	}
 	@Override

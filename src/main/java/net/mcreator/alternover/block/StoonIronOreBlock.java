@@ -51,7 +51,7 @@ public class StoonIronOreBlock extends AlternoverModElements.ModElement {
 				return dropsOriginal;
 			// Drops itself when the loot table is empty, so the ore must be smelted rather than
 			// broken into a resource.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class StoonSlabBlock extends AlternoverModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table result, a slab drops one cobbledstoon, matching full stoon.
-			return Collections.singletonList(new ItemStack(CobbledstoonBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledstoonBlock.block, 1));
 		}
 	}
 	@Override

@@ -72,7 +72,7 @@ public class StoonStairsBlock extends AlternoverModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one cobbledstoon when the loot table gives no drops.
-			return Collections.singletonList(new ItemStack(CobbledstoonBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledstoonBlock.block, 1));
 		}
 	}
 	@Override

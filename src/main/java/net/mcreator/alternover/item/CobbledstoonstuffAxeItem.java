@@ -47,7 +47,7 @@ public class CobbledstoonstuffAxeItem extends AlternoverModElements.ModElement {
 
 			// Repairs on an anvil take one Cobbledstoon block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobbledstoonBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobbledstoonBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobbledstoonstuff_axe"));

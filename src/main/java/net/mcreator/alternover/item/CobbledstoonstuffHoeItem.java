@@ -46,7 +46,7 @@ public class CobbledstoonstuffHoeItem extends AlternoverModElements.ModElement {
 
 			// Repairs use a single Cobbledstoon block, as with the other tools.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobbledstoonBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobbledstoonBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobbledstoonstuff_hoe"));

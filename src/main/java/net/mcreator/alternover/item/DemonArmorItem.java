@@ -63,7 +63,7 @@ public class DemonArmorItem extends AlternoverModElements.ModElement {
 
 			// Repairs use a single Demon block.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DemonBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonBlockBlock.block, 1));
 			}
 
 			// The name is only needed for client rendering, so the method exists only on the

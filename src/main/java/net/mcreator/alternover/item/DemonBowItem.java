@@ -122,14 +122,14 @@ public class DemonBowItem extends AlternoverModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Looks for plain arrows in the usual ammo slots first.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e->e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
+				ItemStack stack = ShootableItem.func_220005_a(entity, e->e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
 				);
 				// The shared empty stack is compared by identity; when nothing was found, the main
 				// inventory is scanned for an arrow as a fallback.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -145,7 +145,7 @@ public class DemonBowItem extends AlternoverModElements.ModElement {
 					// ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -194,12 +194,12 @@ public class DemonBowItem extends AlternoverModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150480_ab, (int) (1));
+			return new ItemStack(Blocks.field_150480_ab, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

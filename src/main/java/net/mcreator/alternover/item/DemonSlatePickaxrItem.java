@@ -44,7 +44,7 @@ public class DemonSlatePickaxrItem extends AlternoverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonBlockBlock.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demon_slate_pickaxr"));

@@ -44,7 +44,7 @@ public class DemonslateSwordItem extends AlternoverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonBlockBlock.block, 1));
 			}
 		}, 3, -2.0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("demonslate_sword"));

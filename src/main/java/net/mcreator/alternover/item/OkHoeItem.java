@@ -44,7 +44,7 @@ public class OkHoeItem extends AlternoverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OkPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OkPlanksBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ok_hoe"));

@@ -51,7 +51,7 @@ public class OkPickaxeItem extends AlternoverModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// Reads OkPlanksBlock.block on each call, not at class load, so an early null
 					// holder is never captured.
-					return Ingredient.func_193369_a(new ItemStack(OkPlanksBlock.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(OkPlanksBlock.block, 1));
 				}
 			}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ok_pickaxe"));

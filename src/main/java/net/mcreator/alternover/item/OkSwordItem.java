@@ -50,7 +50,7 @@ public class OkSwordItem extends AlternoverModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// OkPlanksBlock.block is read lazily here, so it is already populated rather
 					// than its load-time null.
-					return Ingredient.func_193369_a(new ItemStack(OkPlanksBlock.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(OkPlanksBlock.block, 1));
 				}
 			}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ok_sword"));
