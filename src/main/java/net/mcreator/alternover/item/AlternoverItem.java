@@ -32,9 +32,6 @@ public class AlternoverItem extends Item {
 		if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		final int i = (int)pos.func_177958_n();
-		final int j = (int)pos.func_177956_o();
-		final int k = (int)pos.func_177952_p();
 		// A portal is only spawned into an air block; an occupied target still costs durability
 		// below.
 		if(world.func_175623_d(pos)) {
