@@ -83,7 +83,7 @@ public class DemonBowItem extends AlternoverModElements.ModElement {
 			// Starting active use makes the game call onUsingTick each tick until the player
 			// releases.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
@@ -109,7 +109,7 @@ public class DemonBowItem extends AlternoverModElements.ModElement {
 			return multimap;
 		}
 
-		// Fires an arrow on every tick while the bow is in use
+		// Fires one arrow when the bow is used
 		@Override
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
